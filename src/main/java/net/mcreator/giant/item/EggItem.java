@@ -1,7 +1,5 @@
 package net.mcreator.giant.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.giant.GiantModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class EggItem extends GiantModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until registration runs.
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
